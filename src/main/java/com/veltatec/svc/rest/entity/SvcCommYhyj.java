@@ -1,0 +1,286 @@
+package com.veltatec.svc.rest.entity;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.veltatec.svc.rest.entity.base.SvcCommEntity;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@ApiModel(value = "SvcCommYhyj", description = "用户意见")
+@Table(name = "SVC_COMM_YHYJ")
+@Entity
+public class SvcCommYhyj implements SvcCommEntity
+{
+	//流水号
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@ApiModelProperty(value = "流水号", required = false)
+	@Column(name = "svccyh_id", nullable = true)
+	private Integer id;
+
+	//任务号
+	@ApiModelProperty(value = "任务号", required = true)
+	@Column(name = "svccyh_rwh", nullable = false)
+	private String rwh;
+
+	//您对本次服务满意程度
+	@ApiModelProperty(value = "您对本次服务满意程度", required = true)
+	@Column(name = "svccyh_mycd", nullable = false)
+	private String mycd;
+
+	//您的建议和意见
+	@ApiModelProperty(value = "您的建议和意见", required = false)
+	@Column(name = "svccyh_jyhyj", nullable = true)
+	private String jyhyj;
+
+	@ApiModelProperty(value = "请您签字确认", required = false)
+	@Column(name = "svccyh_qrqz", nullable = true)
+	private String qrqz;
+	
+	@ApiModelProperty(value = "信息发送时间", required = false)
+	@Column(name = "svccyh_sendtime", nullable = true)
+	private Date sendTime;
+
+	//上传标志
+	@ApiModelProperty(value = "上传标志", required = false)
+	@Column(name = "svccyh_scbz", nullable = true)
+	private String scbz;
+
+	//填写标志
+	@ApiModelProperty(value = "填写标志", required = false)
+	@Column(name = "svccyh_txbz", nullable = true)
+	private String txbz;
+
+	//与客户沟通结果
+	@ApiModelProperty(value = "与客户沟通结果", required = false)
+	@Column(name = "svccyh_by1", nullable = true)
+	private String by1;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用2", required = false)
+	@Column(name = "svccyh_by2", nullable = true)
+	private String by2;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用3", required = false)
+	@Column(name = "svccyh_by3", nullable = true)
+	private String by3;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用4", required = false)
+	@Column(name = "svccyh_by4", nullable = true)
+	private String by4;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用5", required = false)
+	@Column(name = "svccyh_by5", nullable = true)
+	private String by5;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用6", required = false)
+	@Column(name = "svccyh_by6", nullable = true)
+	private String by6;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用7", required = false)
+	@Column(name = "svccyh_by7", nullable = true)
+	private String by7;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用8", required = false)
+	@Column(name = "svccyh_by8", nullable = true)
+	private String by8;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用9", required = false)
+	@Column(name = "svccyh_by9", nullable = true)
+	private String by9;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用10", required = false)
+	@Column(name = "svccyh_by10", nullable = true)
+	private String by10;
+	
+	//服务日志ID
+	@ApiModelProperty(value = "服务日志ID", required = false)
+	@Column(name = "svccyh_svc_id", nullable = true)
+	private String svcId;
+
+	@Override
+	public Integer getPkValue() {
+		return this.id;
+	}
+
+	public void setId (Integer id){
+		this.id = id;
+	}
+
+	public Integer getId (){
+		return this.id;
+	}
+
+	@Override
+	public void setRwh (String rwh){
+		this.rwh = rwh;
+	}
+
+	@Override
+	public String getRwh (){
+		return this.rwh;
+	}
+
+	public void setMycd (String mycd){
+		this.mycd = mycd;
+	}
+
+	public String getMycd (){
+		return this.mycd;
+	}
+
+	public void setJyhyj (String jyhyj){
+		this.jyhyj = jyhyj;
+	}
+
+	public String getJyhyj (){
+		return this.jyhyj;
+	}
+
+	public void setQrqz (String qrqz){
+		this.qrqz = qrqz;
+	}
+
+	public String getQrqz (){
+		return this.qrqz;
+	}
+
+	@Override
+	public void setSendTime (Date sendTime){
+		this.sendTime = sendTime;
+	}
+
+	@Override
+	public Date getSendTime (){
+		return this.sendTime;
+	}
+
+	@Override
+	public void setScbz (String scbz){
+		this.scbz = scbz;
+	}
+
+	@Override
+	public String getScbz (){
+		return this.scbz;
+	}
+
+	@Override
+	public void setTxbz (String txbz){
+		this.txbz = txbz;
+	}
+
+	@Override
+	public String getTxbz (){
+		return this.txbz;
+	}
+
+	public void setBy1 (String by1){
+		this.by1 = by1;
+	}
+
+	public String getBy1 (){
+		return this.by1;
+	}
+
+	public void setBy2 (String by2){
+		this.by2 = by2;
+	}
+
+	public String getBy2 (){
+		return this.by2;
+	}
+
+	public void setBy3 (String by3){
+		this.by3 = by3;
+	}
+
+	public String getBy3 (){
+		return this.by3;
+	}
+
+	public void setBy4 (String by4){
+		this.by4 = by4;
+	}
+
+	public String getBy4 (){
+		return this.by4;
+	}
+
+	public void setBy5 (String by5){
+		this.by5 = by5;
+	}
+
+	public String getBy5 (){
+		return this.by5;
+	}
+
+	public void setBy6 (String by6){
+		this.by6 = by6;
+	}
+
+	public String getBy6 (){
+		return this.by6;
+	}
+
+	public void setBy7 (String by7){
+		this.by7 = by7;
+	}
+
+	public String getBy7 (){
+		return this.by7;
+	}
+
+	public void setBy8 (String by8){
+		this.by8 = by8;
+	}
+
+	public String getBy8 (){
+		return this.by8;
+	}
+
+	public void setBy9 (String by9){
+		this.by9 = by9;
+	}
+
+	public String getBy9 (){
+		return this.by9;
+	}
+
+	public void setBy10 (String by10){
+		this.by10 = by10;
+	}
+
+	public String getBy10 (){
+		return this.by10;
+	}
+
+	@Override
+	public void setSvcId (String svcId){
+		this.svcId = svcId;
+	}
+
+	@Override
+	public String getSvcId (){
+		return this.svcId;
+	}
+
+
+}

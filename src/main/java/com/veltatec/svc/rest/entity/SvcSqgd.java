@@ -1,0 +1,756 @@
+package com.veltatec.svc.rest.entity;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.veltatec.svc.rest.entity.base.SvcIdEntity;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@ApiModel(value = "SvcSqgd", description = "申请工单")
+@Table(name = "SVC_SQGD")
+@Entity
+public class SvcSqgd implements SvcIdEntity {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @ApiModelProperty(value = "流水号", required = false)
+    @Column(name = "svcsq_id", nullable = true)
+    private Integer id;
+
+    @ApiModelProperty(value = "任务号", required = true)
+    @Column(name = "svcsq_rwh", nullable = false)
+    private String rwh;
+
+    @ApiModelProperty(value = "服务类型", required = true)
+    @Column(name = "svcsq_fwlx", nullable = false)
+    private String fwlx;
+
+    @ApiModelProperty(value = "服务内容", required = true)
+    @Column(name = "svcsq_fwnr", nullable = false)
+    private String fwnr;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "服务项目", required = false)
+    @Column(name = "svcsq_fwxm", nullable = true)
+    private String fwxm;
+
+    @ApiModelProperty(value = "故障发生日期", required = true)
+    @Column(name = "svcsq_gzfsrq", nullable = false)
+    private Date gzfsrq;
+
+    @ApiModelProperty(value = "预计服务日期", required = true)
+    @Column(name = "svcsq_yjfwrq", nullable = false)
+    private Date yjfwrq;
+
+    @ApiModelProperty(value = "机号", required = true)
+    @Column(name = "svcsq_jh", nullable = false)
+    private String jh;
+
+    @ApiModelProperty(value = "客户名称", required = true)
+    @Column(name = "svcsq_khmc", nullable = false)
+    private String khmc;
+
+    @ApiModelProperty(value = "服务原因", required = false)
+    @Column(name = "svcsq_fwyy", nullable = true)
+    private String fwyy;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "是否在保", required = false)
+    @Column(name = "svcsq_sfzb", nullable = true)
+    private String sfzb;
+
+    @ApiModelProperty(value = "是否停机", required = true)
+    @Column(name = "svcsq_sftj", nullable = false)
+    private String sftj;
+
+    @ApiModelProperty(value = "信息来源", required = true)
+    @Column(name = "svcsq_xxly", nullable = false)
+    private String xxly;
+
+    @ApiModelProperty(value = "其他说明", required = false)
+    @Column(name = "svcsq_qtsm", nullable = true)
+    private String qtsm;
+
+    @ApiModelProperty(value = "信息发送时间", required = false)
+    @Column(name = "svcsq_sendtime", nullable = true)
+    private Date sendTime;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "运营商", required = false)
+    @Column(name = "svcsq_cno", nullable = true)
+    private String cno;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "大区", required = false)
+    @Column(name = "svcsq_ano", nullable = true)
+    private String ano;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "小区", required = false)
+    @Column(name = "svcsq_sno", nullable = true)
+    private String sno;
+
+    @ApiModelProperty(value = "上传标志", required = false)
+    @Column(name = "svcsq_scbz", nullable = true)
+    private String scbz;
+
+    @ApiModelProperty(value = "填写标志", required = false)
+    @Column(name = "svcsq_txbz", nullable = true)
+    private String txbz;
+
+    @ApiModelProperty(value = "是否有偿", required = true)
+    @Column(name = "svcsq_by1", nullable = false)
+    private String by1;
+
+    @ApiModelProperty(value = "应收故障诊断工时费(元)", required = false)
+    @Column(name = "svcsq_by2", nullable = true)
+    private String by2;
+
+    @ApiModelProperty(value = "应收修理工时费(元)", required = false)
+    @Column(name = "svcsq_by3", nullable = true)
+    private String by3;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用4", required = false)
+    @Column(name = "svcsq_by4", nullable = true)
+    private String by4;
+
+    @ApiModelProperty(value = "微信派工提醒接收人", required = true)
+    @Column(name = "svcsq_by5", nullable = false)
+    private String by5;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用6", required = false)
+    @Column(name = "svcsq_by6", nullable = true)
+    private String by6;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用7", required = false)
+    @Column(name = "svcsq_by7", nullable = true)
+    private String by7;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用8", required = false)
+    @Column(name = "svcsq_by8", nullable = true)
+    private String by8;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用9", required = false)
+    @Column(name = "svcsq_by9", nullable = true)
+    private String by9;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用10", required = false)
+    @Column(name = "svcsq_by10", nullable = true)
+    private String by10;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用11", required = false)
+    @Column(name = "svcsq_by11", nullable = true)
+    private String by11;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用12", required = false)
+    @Column(name = "svcsq_by12", nullable = true)
+    private String by12;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用13", required = false)
+    @Column(name = "svcsq_by13", nullable = true)
+    private String by13;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用14", required = false)
+    @Column(name = "svcsq_by14", nullable = true)
+    private String by14;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用15", required = false)
+    @Column(name = "svcsq_by15", nullable = true)
+    private String by15;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用16", required = false)
+    @Column(name = "svcsq_by16", nullable = true)
+    private String by16;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用17", required = false)
+    @Column(name = "svcsq_by17", nullable = true)
+    private String by17;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用18", required = false)
+    @Column(name = "svcsq_by18", nullable = true)
+    private String by18;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用19", required = false)
+    @Column(name = "svcsq_by19", nullable = true)
+    private String by19;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用20", required = false)
+    @Column(name = "svcsq_by20", nullable = true)
+    private String by20;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用21", required = false)
+    @Column(name = "svcsq_by21", nullable = true)
+    private String by21;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用22", required = false)
+    @Column(name = "svcsq_by22", nullable = true)
+    private String by22;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用23", required = false)
+    @Column(name = "svcsq_by23", nullable = true)
+    private String by23;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用24", required = false)
+    @Column(name = "svcsq_by24", nullable = true)
+    private String by24;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用25", required = false)
+    @Column(name = "svcsq_by25", nullable = true)
+    private String by25;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用26", required = false)
+    @Column(name = "svcsq_by26", nullable = true)
+    private String by26;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用27", required = false)
+    @Column(name = "svcsq_by27", nullable = true)
+    private String by27;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用28", required = false)
+    @Column(name = "svcsq_by28", nullable = true)
+    private String by28;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用29", required = false)
+    @Column(name = "svcsq_by29", nullable = true)
+    private String by29;
+
+    @JsonIgnore
+    @ApiModelProperty(value = "备用30", required = false)
+    @Column(name = "svcsq_by30", nullable = true)
+    private String by30;
+    
+    @ApiModelProperty(value = "发送人ID", required = false)
+    @Column(name = "svcsq_oprtid", nullable = true)
+    private String oprtId;
+
+    @ApiModelProperty(value = "发送人", required = false)
+    @Column(name = "svcsq_oprtname", nullable = true)
+    private String oprtName;
+
+    @ApiModelProperty(value = "部门ID", required = false)
+    @Column(name = "svcsq_deptid", nullable = true)
+    private String deptID;
+
+    @ApiModelProperty(value = "部门", required = false)
+    @Column(name = "svcsq_deptname", nullable = true)
+    private String deptName;
+
+    @ApiModelProperty(value = "审核状态\t默认【未审核】", required = false)
+    @Column(name = "svcsq_auditstatus", nullable = true)
+    private String auditStatus;
+
+    @ApiModelProperty(value = "vclGPSLon", required = false)
+    @Column(name = "svcsq_vclgps_lon", nullable = true)
+    private String vclGPSLon;
+
+    @ApiModelProperty(value = "vclGPSLa", required = false)
+    @Column(name = "svcsq_vclgps_la", nullable = true)
+    private String vclGPSLa;
+
+    @ApiModelProperty(value = "vclNo", required = false)
+    @Column(name = "svcsq_vcl_no", nullable = true)
+    private String vclNo;
+    
+    @Override
+    public Integer getPkValue() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setRwh(String rwh) {
+        this.rwh = rwh;
+    }
+
+    public String getRwh() {
+        return rwh;
+    }
+
+    public void setFwlx(String fwlx) {
+        this.fwlx = fwlx;
+    }
+
+    public String getFwlx() {
+        return fwlx;
+    }
+
+    public void setFwnr(String fwnr) {
+        this.fwnr = fwnr;
+    }
+
+    public String getFwnr() {
+        return fwnr;
+    }
+
+    public void setFwxm(String fwxm) {
+        this.fwxm = fwxm;
+    }
+
+    public String getFwxm() {
+        return fwxm;
+    }
+
+    public void setGzfsrq(Date gzfsrq) {
+        this.gzfsrq = gzfsrq;
+    }
+
+    public Date getGzfsrq() {
+        return gzfsrq;
+    }
+
+    public void setYjfwrq(Date yjfwrq) {
+        this.yjfwrq = yjfwrq;
+    }
+
+    public Date getYjfwrq() {
+        return yjfwrq;
+    }
+
+    public void setJh(String jh) {
+        this.jh = jh;
+    }
+
+    public String getJh() {
+        return jh;
+    }
+
+    public void setKhmc(String khmc) {
+        this.khmc = khmc;
+    }
+
+    public String getKhmc() {
+        return khmc;
+    }
+
+    public void setFwyy(String fwyy) {
+        this.fwyy = fwyy;
+    }
+
+    public String getFwyy() {
+        return fwyy;
+    }
+
+    public void setSfzb(String sfzb) {
+        this.sfzb = sfzb;
+    }
+
+    public String getSfzb() {
+        return sfzb;
+    }
+
+    public void setSftj(String sftj) {
+        this.sftj = sftj;
+    }
+
+    public String getSftj() {
+        return sftj;
+    }
+
+    public void setXxly(String xxly) {
+        this.xxly = xxly;
+    }
+
+    public String getXxly() {
+        return xxly;
+    }
+
+    public void setQtsm(String qtsm) {
+        this.qtsm = qtsm;
+    }
+
+    public String getQtsm() {
+        return qtsm;
+    }
+
+    public void setSendTime(Date sendTime) {
+        this.sendTime = sendTime;
+    }
+
+    public Date getSendTime() {
+        return sendTime;
+    }
+
+    public void setCno(String cno) {
+        this.cno = cno;
+    }
+
+    public String getCno() {
+        return cno;
+    }
+
+    public void setAno(String ano) {
+        this.ano = ano;
+    }
+
+    public String getAno() {
+        return ano;
+    }
+
+    public void setSno(String sno) {
+        this.sno = sno;
+    }
+
+    public String getSno() {
+        return sno;
+    }
+
+    public void setScbz(String scbz) {
+        this.scbz = scbz;
+    }
+
+    public String getScbz() {
+        return scbz;
+    }
+
+    public void setTxbz(String txbz) {
+        this.txbz = txbz;
+    }
+
+    public String getTxbz() {
+        return txbz;
+    }
+
+    public void setBy1(String by1) {
+        this.by1 = by1;
+    }
+
+    public String getBy1() {
+        return by1;
+    }
+
+    public void setBy2(String by2) {
+        this.by2 = by2;
+    }
+
+    public String getBy2() {
+        return by2;
+    }
+
+    public void setBy3(String by3) {
+        this.by3 = by3;
+    }
+
+    public String getBy3() {
+        return by3;
+    }
+
+    public void setBy4(String by4) {
+        this.by4 = by4;
+    }
+
+    public String getBy4() {
+        return by4;
+    }
+
+    public void setBy5(String by5) {
+        this.by5 = by5;
+    }
+
+    public String getBy5() {
+        return by5;
+    }
+
+    public void setBy6(String by6) {
+        this.by6 = by6;
+    }
+
+    public String getBy6() {
+        return by6;
+    }
+
+    public void setBy7(String by7) {
+        this.by7 = by7;
+    }
+
+    public String getBy7() {
+        return by7;
+    }
+
+    public void setBy8(String by8) {
+        this.by8 = by8;
+    }
+
+    public String getBy8() {
+        return by8;
+    }
+
+    public void setBy9(String by9) {
+        this.by9 = by9;
+    }
+
+    public String getBy9() {
+        return by9;
+    }
+
+    public void setBy10(String by10) {
+        this.by10 = by10;
+    }
+
+    public String getBy10() {
+        return by10;
+    }
+
+    public void setBy11(String by11) {
+        this.by11 = by11;
+    }
+
+    public String getBy11() {
+        return by11;
+    }
+
+    public void setBy12(String by12) {
+        this.by12 = by12;
+    }
+
+    public String getBy12() {
+        return by12;
+    }
+
+    public void setBy13(String by13) {
+        this.by13 = by13;
+    }
+
+    public String getBy13() {
+        return by13;
+    }
+
+    public void setBy14(String by14) {
+        this.by14 = by14;
+    }
+
+    public String getBy14() {
+        return by14;
+    }
+
+    public void setBy15(String by15) {
+        this.by15 = by15;
+    }
+
+    public String getBy15() {
+        return by15;
+    }
+
+    public void setBy16(String by16) {
+        this.by16 = by16;
+    }
+
+    public String getBy16() {
+        return by16;
+    }
+
+    public void setBy17(String by17) {
+        this.by17 = by17;
+    }
+
+    public String getBy17() {
+        return by17;
+    }
+
+    public void setBy18(String by18) {
+        this.by18 = by18;
+    }
+
+    public String getBy18() {
+        return by18;
+    }
+
+    public void setBy19(String by19) {
+        this.by19 = by19;
+    }
+
+    public String getBy19() {
+        return by19;
+    }
+
+    public void setBy20(String by20) {
+        this.by20 = by20;
+    }
+
+    public String getBy20() {
+        return by20;
+    }
+
+    public void setBy21(String by21) {
+        this.by21 = by21;
+    }
+
+    public String getBy21() {
+        return by21;
+    }
+
+    public void setBy22(String by22) {
+        this.by22 = by22;
+    }
+
+    public String getBy22() {
+        return by22;
+    }
+
+    public void setBy23(String by23) {
+        this.by23 = by23;
+    }
+
+    public String getBy23() {
+        return by23;
+    }
+
+    public void setBy24(String by24) {
+        this.by24 = by24;
+    }
+
+    public String getBy24() {
+        return by24;
+    }
+
+    public void setBy25(String by25) {
+        this.by25 = by25;
+    }
+
+    public String getBy25() {
+        return by25;
+    }
+
+    public void setBy26(String by26) {
+        this.by26 = by26;
+    }
+
+    public String getBy26() {
+        return by26;
+    }
+
+    public void setBy27(String by27) {
+        this.by27 = by27;
+    }
+
+    public String getBy27() {
+        return by27;
+    }
+
+    public void setBy28(String by28) {
+        this.by28 = by28;
+    }
+
+    public String getBy28() {
+        return by28;
+    }
+
+    public void setBy29(String by29) {
+        this.by29 = by29;
+    }
+
+    public String getBy29() {
+        return by29;
+    }
+
+    public void setBy30(String by30) {
+        this.by30 = by30;
+    }
+
+    public String getBy30() {
+        return by30;
+    }
+
+    public void setOprtId(String oprtId) {
+        this.oprtId = oprtId;
+    }
+
+    public String getOprtId() {
+        return oprtId;
+    }
+
+    public void setOprtName(String oprtName) {
+        this.oprtName = oprtName;
+    }
+
+    public String getOprtName() {
+        return oprtName;
+    }
+
+    public void setDeptID(String deptID) {
+        this.deptID = deptID;
+    }
+
+    public String getDeptID() {
+        return deptID;
+    }
+
+    public void setDeptName(String deptName) {
+        this.deptName = deptName;
+    }
+
+    public String getDeptName() {
+        return deptName;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setVclGPSLon(String vclGPSLon) {
+        this.vclGPSLon = vclGPSLon;
+    }
+
+    public String getVclGPSLon() {
+        return vclGPSLon;
+    }
+
+    public void setVclGPSLa(String vclGPSLa) {
+        this.vclGPSLa = vclGPSLa;
+    }
+
+    public String getVclGPSLa() {
+        return vclGPSLa;
+    }
+
+    public void setVclNo(String vclNo) {
+        this.vclNo = vclNo;
+    }
+
+    public String getVclNo() {
+        return vclNo;
+    }
+}

@@ -1,0 +1,248 @@
+package com.veltatec.svc.rest.entity;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.veltatec.svc.rest.entity.base.SvcIdEntity;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * 
+* @ClassName: SvcTaskYhxx
+* @Description: 新增联系人表
+*
+ */
+@ApiModel(value = "SvcTaskYhxx", description = "新增联系人表")
+@Table(name = "SVC_TASK_YHXX")
+@Entity
+public class SvcTaskYhxx implements SvcIdEntity {
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@ApiModelProperty(value = "ID", required = false)
+	@Column(name = "svcty_id", nullable = true)
+	private Integer id;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "机号", required = false)
+	@Column(name = "svcty_jh", nullable = true)
+	private String jh;
+
+	@ApiModelProperty(value = "用户名称", required = false)
+	@Column(name = "svcty_yhmc", nullable = true)
+	private String yhmc;
+
+	@ApiModelProperty(value = "联系人", required = false)
+	@Column(name = "svcty_lxr", nullable = true)
+	private String lxr;
+
+	@ApiModelProperty(value = "联系方式", required = false)
+	@Column(name = "svcty_lxfs", nullable = true)
+	private String lxfs;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用1", required = false)
+	@Column(name = "svcty_by1", nullable = true)
+	private String by1;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用2", required = false)
+	@Column(name = "svcty_by2", nullable = true)
+	private String by2;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用3", required = false)
+	@Column(name = "svcty_by3", nullable = true)
+	private String by3;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用4", required = false)
+	@Column(name = "svcty_by4", nullable = true)
+	private String by4;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用5", required = false)
+	@Column(name = "svcty_by5", nullable = true)
+	private String by5;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用6", required = false)
+	@Column(name = "svcty_by6", nullable = true)
+	private String by6;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用7", required = false)
+	@Column(name = "svcty_by7", nullable = true)
+	private String by7;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用8", required = false)
+	@Column(name = "svcty_by8", nullable = true)
+	private String by8;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用9", required = false)
+	@Column(name = "svcty_by9", nullable = true)
+	private String by9;
+
+	@JsonIgnore
+	@ApiModelProperty(value = "备用10", required = false)
+	@Column(name = "svcty_by10", nullable = true)
+	private String by10;
+
+	@ApiModelProperty(value = "任务号", required = false)
+	@Column(name = "svcty_rwh", nullable = true)
+	private String rwh;
+
+	@ApiModelProperty(value = "服务日志ID", required = false)
+	@Column(name = "svcty_svc_id", nullable = true)
+	private String svcId;
+
+	@Override
+	public Integer getPkValue() {
+		return this.id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public Integer getId() {
+		return this.id;
+	}
+
+	public void setJh(String jh) {
+		this.jh = jh;
+	}
+
+	public String getJh() {
+		return this.jh;
+	}
+
+	public void setYhmc(String yhmc) {
+		this.yhmc = yhmc;
+	}
+
+	public String getYhmc() {
+		return this.yhmc;
+	}
+
+	public void setLxr(String lxr) {
+		this.lxr = lxr;
+	}
+
+	public String getLxr() {
+		return this.lxr;
+	}
+
+	public void setLxfs(String lxfs) {
+		this.lxfs = lxfs;
+	}
+
+	public String getLxfs() {
+		return this.lxfs;
+	}
+
+	public void setBy1(String by1) {
+		this.by1 = by1;
+	}
+
+	public String getBy1() {
+		return this.by1;
+	}
+
+	public void setBy2(String by2) {
+		this.by2 = by2;
+	}
+
+	public String getBy2() {
+		return this.by2;
+	}
+
+	public void setBy3(String by3) {
+		this.by3 = by3;
+	}
+
+	public String getBy3() {
+		return this.by3;
+	}
+
+	public void setBy4(String by4) {
+		this.by4 = by4;
+	}
+
+	public String getBy4() {
+		return this.by4;
+	}
+
+	public void setBy5(String by5) {
+		this.by5 = by5;
+	}
+
+	public String getBy5() {
+		return this.by5;
+	}
+
+	public void setBy6(String by6) {
+		this.by6 = by6;
+	}
+
+	public String getBy6() {
+		return this.by6;
+	}
+
+	public void setBy7(String by7) {
+		this.by7 = by7;
+	}
+
+	public String getBy7() {
+		return this.by7;
+	}
+
+	public void setBy8(String by8) {
+		this.by8 = by8;
+	}
+
+	public String getBy8() {
+		return this.by8;
+	}
+
+	public void setBy9(String by9) {
+		this.by9 = by9;
+	}
+
+	public String getBy9() {
+		return this.by9;
+	}
+
+	public void setBy10(String by10) {
+		this.by10 = by10;
+	}
+
+	public String getBy10() {
+		return this.by10;
+	}
+
+	public void setRwh(String rwh) {
+		this.rwh = rwh;
+	}
+
+	public String getRwh() {
+		return this.rwh;
+	}
+
+	public void setSvcId(String svcId) {
+		this.svcId = svcId;
+	}
+
+	public String getSvcId() {
+		return this.svcId;
+	}
+}
