@@ -65,6 +65,7 @@ public class SvcCommSjlc implements SvcCommEntity {
 	@Column(name = "svccsj_txbz", nullable = true)
 	private String txbz;
 
+	@JsonIgnore
 	@ApiModelProperty(value = "备用1", required = false)
 	@Column(name = "svccsj_by1", nullable = true)
 	private String by1;

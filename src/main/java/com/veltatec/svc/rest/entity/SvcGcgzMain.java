@@ -191,6 +191,7 @@ public class SvcGcgzMain implements SvcMainEntity {
 	@ApiModelProperty(value = "备用21", required = false)
 	@Column(name = "svcgcm_by21", nullable = true)
 	private String by21;
+	@JsonIgnore
 	@ApiModelProperty(value = "备用22", required = false)
 	@Column(name = "svcgcm_by22", nullable = true)
 	private String by22;

@@ -1,6 +1,7 @@
 package com.veltatec.svc.rest.entity;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.veltatec.svc.rest.entity.base.SvcMainEntity;
 
 import io.swagger.annotations.ApiModel;
@@ -19,6 +20,7 @@ import javax.persistence.Table;
  * 故障处理Main
  */
 @ApiModel(value = "SvcGzclMain", description = "故障处理")
+@JsonPropertyOrder({"txbz"}) // txbz由两部分合成，先写出，读回时不覆盖其后的gzjcTxbz、gzclTxbz
 @Table(name = "SVC_GZCL_MAIN")
 @Entity
 public class SvcGzclMain implements SvcMainEntity {

@@ -40,6 +40,20 @@ public class SvcEntityJsonTest {
 		assertEquals("服务内容", json.get("by8").asText());
 		assertEquals("天下新增", json.get("by17").asText());
 		assertFalse(json.has("by1"));
+
+		SvcGcgzMain gcgz = new SvcGcgzMain();
+		gcgz.setBy21("spare");
+		gcgz.setBy22("spare");
+		json = mapper.valueToTree(gcgz);
+		assertFalse(json.has("by21"));
+		assertFalse(json.has("by22"));
+
+		SvcCommSjlc sjlc = new SvcCommSjlc();
+		sjlc.setBy1("spare");
+		sjlc.setBy2("spare");
+		json = mapper.valueToTree(sjlc);
+		assertFalse(json.has("by1"));
+		assertFalse(json.has("by2"));
 	}
 
 	@Test
@@ -51,6 +65,12 @@ public class SvcEntityJsonTest {
 		assertEquals("K001", dkfx.getKhkh());
 		assertEquals(Double.valueOf(3.0), dkfx.getFyxm1ye());
 		assertNull(dkfx.getBy1());
+
+		dkfx.setId(7);
+		ObjectMapper plain = new ObjectMapper();
+		SvcCommDkfx back = plain.readValue(plain.writeValueAsString(dkfx), SvcCommDkfx.class);
+		assertEquals(Integer.valueOf(7), back.getId());
+		assertEquals("R001", back.getRwh());
 	}
 
 	@Test
@@ -68,5 +88,11 @@ public class SvcEntityJsonTest {
 		assertEquals("1", gzcl.getGzclTxbz());
 		assertEquals("1", gzcl.getGzjcTxbz());
 		assertEquals("1", gzcl.getTxbz());
+
+		gzcl.setGzclTxbz("0");
+		gzcl = mapper.readValue(mapper.writeValueAsString(gzcl), SvcGzclMain.class);
+		assertEquals("1", gzcl.getGzjcTxbz());
+		assertEquals("0", gzcl.getGzclTxbz());
+		assertEquals("0", gzcl.getTxbz());
 	}
 }

@@ -29,5 +29,6 @@ public class SvcEntitySwaggerTest {
 		assertEquals("任务号", properties.get("rwh").getDescription());
 		assertFalse(properties.get("fyxm1mc").getRequired());
 		assertFalse(properties.containsKey("by1"));
+		assertFalse(properties.containsKey("pkValue"));
 	}
 }
