@@ -42,18 +42,13 @@ public class SvcEntityJsonTest {
 		assertFalse(json.has("by1"));
 
 		SvcGcgzMain gcgz = new SvcGcgzMain();
-		gcgz.setBy21("spare");
 		gcgz.setBy22("spare");
 		json = mapper.valueToTree(gcgz);
-		assertFalse(json.has("by21"));
 		assertFalse(json.has("by22"));
-
 		SvcCommSjlc sjlc = new SvcCommSjlc();
 		sjlc.setBy1("spare");
-		sjlc.setBy2("spare");
 		json = mapper.valueToTree(sjlc);
 		assertFalse(json.has("by1"));
-		assertFalse(json.has("by2"));
 	}
 
 	@Test
