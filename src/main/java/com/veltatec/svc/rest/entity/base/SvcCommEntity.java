@@ -3,11 +3,11 @@ package com.veltatec.svc.rest.entity.base;
 import java.util.Date;
 
 public interface SvcCommEntity extends SvcIdEntity {
-    void setRwh(String txugid);
+    void setRwh(String rwh);
 
     String getRwh();
 
-    void setSendTime(Date txrq);
+    void setSendTime(Date sendTime);
 
     Date getSendTime();
 

@@ -3,19 +3,19 @@ package com.veltatec.svc.rest.entity.base;
 import java.util.Date;
 
 public interface SvcMainEntity extends SvcIdEntity {
-    void setRwh(String txugid);
+    void setRwh(String rwh);
 
     String getRwh();
 
-    void setOprtId(String czyid);
+    void setOprtId(String oprtId);
 
     String getOprtId();
 
-    void setOprtName(String czyName);
+    void setOprtName(String oprtName);
 
     String getOprtName();
 
-    void setSendTime(Date txrq);
+    void setSendTime(Date sendTime);
 
     Date getSendTime();
 
